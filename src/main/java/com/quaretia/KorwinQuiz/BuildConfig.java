@@ -1,0 +1,5 @@
+package com.quaretia.KorwinQuiz;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
