@@ -1,0 +1,5 @@
+// Stand-in for Lime's GameActivity.
+package org.haxe.lime;
+
+public class GameActivity extends android.app.Activity {
+}
